@@ -1,0 +1,27 @@
+// Stand-in for the browser helper library's launcher activity: opens i() in the browser.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity {
+
+    protected Uri i() {
+        try {
+            return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
+                    PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+        super.onCreate(b);
+        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        finish();
+    }
+}
